@@ -7,7 +7,7 @@ public final class Validador {
 	public static boolean getIsValidEmail(EditText email){
 		boolean err = false;
 		
-		if(email.getText().toString().matches("[a-zA-Z0-9_.-]+@[a-z]+\\.[a-z]+"))
+		if(email.getText().toString().matches("[a-zA-Z0-9_.-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+"))
 			err =  true;
 		
 		return err;

@@ -37,7 +37,7 @@ public class AlertaValidadorTest {
 	@Test
 	public void validador(){
 		EditText x = campo("x");
-		assertTrue(Validador.getIsValidEmail(campo("a@b.c")));
+		assertTrue(Validador.getIsValidEmail(campo("a@B-2.c.uk")));
 		assertFalse(Validador.getIsValidEmail(x));
 		assertEquals("x", Validador.getEditTextToString(x));
 		assertTrue(Validador.getIsEmpty(campo("")) && !Validador.getIsEmpty(x));
