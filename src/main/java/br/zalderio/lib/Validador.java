@@ -5,12 +5,7 @@ import android.widget.EditText;
 public final class Validador {
 
 	public static boolean getIsValidEmail(EditText email){
-		boolean err = false;
-		
-		if(email.getText().toString().matches("[a-zA-Z0-9_.-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+"))
-			err =  true;
-		
-		return err;
+		return email.getText().toString().matches("[a-zA-Z0-9_.-]+@([a-zA-Z0-9-]+\\.)+[a-zA-Z]+");
 	}
 	public static String getEditTextToString(EditText campo){
 		return campo.getText().toString();
